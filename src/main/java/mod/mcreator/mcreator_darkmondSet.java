@@ -1,0 +1,127 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_darkmondSet {
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMONDSET", "shlue", 150, new int[] { 4, 6, 8, 4 }, 15,
+				null, 2.5f);
+		int equipmentSlot = 0;
+		helmet = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.HEAD) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("darkmondsethelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.CHEST) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("darkmondsetbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.LEGS) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("darkmondsetlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.FEET) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+			}
+		}.func_77655_b("darkmondsetboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("darkmondsethelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("darkmondsetbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("darkmondsetlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("darkmondsetboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("shadowmod070:darkmondsethelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("shadowmod070:darkmondsetbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("shadowmod070:darkmondsetlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("shadowmod070:darkmondsetboots", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsethelmet"), new ResourceLocation("custom"),
+				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_blueShadow.block, '1',
+						mcreator_blueShadow.block, '2', mcreator_blueShadow.block, '3', mcreator_blueShadow.block, '5',
+						mcreator_blueShadow.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsetbody"), new ResourceLocation("custom"),
+				new ItemStack(body, (int) (1)),
+				new Object[] { "0 2", "345", "678", '0', mcreator_blueShadow.block, '2', mcreator_blueShadow.block, '3',
+						mcreator_blueShadow.block, '4', mcreator_blueShadow.block, '5', mcreator_blueShadow.block, '6',
+						mcreator_blueShadow.block, '7', mcreator_blueShadow.block, '8', mcreator_blueShadow.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsetlegs"), new ResourceLocation("custom"),
+				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_blueShadow.block, '1',
+						mcreator_blueShadow.block, '2', mcreator_blueShadow.block, '3', mcreator_blueShadow.block, '5',
+						mcreator_blueShadow.block, '6', mcreator_blueShadow.block, '8', mcreator_blueShadow.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsetboots"), new ResourceLocation("custom"),
+				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_blueShadow.block, '5',
+						mcreator_blueShadow.block, '6', mcreator_blueShadow.block, '8', mcreator_blueShadow.block });
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public static Object instance;
+}

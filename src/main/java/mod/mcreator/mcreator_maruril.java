@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_maruril {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("shadowmod070:Maruril", "inventory"));
+		}
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:maruril"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+						'0', mcreator_marurilNugget.block, '1', mcreator_marurilNugget.block, '2', mcreator_marurilNugget.block, '3',
+						mcreator_marurilNugget.block, '4', mcreator_blueShadow.block, '5', mcreator_marurilNugget.block, '6',	mcreator_marurilNugget.block, '7', mcreator_marurilNugget.block, '8', mcreator_marurilNugget.block });
+	}
+
+	static class Itemmaruril extends Item {
+		public Itemmaruril() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("Maruril");
+			setRegistryName("Maruril");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(CreativeTabs.field_78035_l);
+
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+	public static Item block = new Itemmaruril();
+
+	public static Object instance;
+}
