@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_ghost {
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// entity ID is taken from the hash of a random UUID
+		int id = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:ghost"), Entityghost.class, "ghost", id, instance, 64, 1, true);
+	}
+
+	public static class Entityghost extends EntityMob {
+		public Entityghost(World par1World) {
+			super(par1World);
+		}
+	}
+
+	public static Object instance;
+}

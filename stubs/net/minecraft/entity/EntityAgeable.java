@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the real game: only what the mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	public EntityAgeable(World worldIn) {
+		super(worldIn);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

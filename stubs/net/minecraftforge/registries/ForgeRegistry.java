@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.12.2, not the real one: only what the mod uses.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+
+	public void register(V value) {
+		if (value.getRegistryName() == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value + ".");
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
+}
