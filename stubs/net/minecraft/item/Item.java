@@ -23,8 +23,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block blockIn) {
@@ -32,12 +30,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = "item." + unlocalizedName;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamageIn) {
-		this.maxDamage = maxDamageIn;
 		return this;
 	}
 
