@@ -56,6 +56,10 @@ public abstract class EntityLivingBase extends Entity {
 		activePotionsMap.put(potioneffectIn.getPotion(), potioneffectIn);
 	}
 
+	public boolean func_70644_a(Potion potionIn) {
+		return activePotionsMap.containsKey(potionIn);
+	}
+
 	public PotionEffect getActivePotionEffect(Potion potionIn) {
 		return activePotionsMap.get(potionIn);
 	}

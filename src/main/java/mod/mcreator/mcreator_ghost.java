@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -11,8 +10,8 @@ public class mcreator_ghost {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity ID is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// entity ID is fixed and unique in this mod, so that client and server, and every launch, agree on it
+		int id = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:ghost"), Entityghost.class, "ghost", id, instance, 64, 1, true);
 	}
 

@@ -52,15 +52,15 @@ public class mcreator_iceElemental {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		// entity IDs are taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// entity IDs are fixed and unique in this mod, so that client and server, and every launch, agree on them
+		int id = 1;
 		mobid = id;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:iceElemental"), EntityiceElemental.class,
 				"iceElemental", mobid, instance, 64, 1, true,6697728,26214);
 		EntityRegistry.addSpawn(EntityiceElemental.class, 1, 0, 1, EnumCreatureType.MONSTER,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
-		int id1 = MathHelper.func_188210_a().hashCode();
+		int id1 = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:entitybulleticeelemental"),
 				EntityArrowCustom.class, "entitybulleticeelemental", id1, instance, 64, 1, true);
 

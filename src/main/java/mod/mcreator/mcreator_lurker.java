@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -42,8 +41,8 @@ public class mcreator_lurker {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		// entity ID is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// entity ID is fixed and unique in this mod, so that client and server, and every launch, agree on it
+		int id = 3;
 		mobid = id;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:lurker"), Entitylurker.class,

@@ -74,8 +74,8 @@ public class mcreator_shadowCow {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // entity id fixed and unique in this mod, so that client and server, and every launch, agree on it
+        int entityID = 4;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:shadowCow"), EntityshadowCow.class,
                 "shadowCow", entityID, mcreator_shadowCow.instance, 64, 1, true, 0x666666

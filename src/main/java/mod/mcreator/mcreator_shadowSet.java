@@ -59,8 +59,9 @@ public class mcreator_shadowSet {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30, 0));
+				// regeneration heals when its time left is a multiple of 50, so it runs out before it is given again
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 			}
 		}.func_77655_b("shadowsetlegs");
 		legs.func_77625_d(1);

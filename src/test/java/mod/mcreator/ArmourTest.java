@@ -18,6 +18,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ArmourTest {
@@ -66,7 +67,7 @@ public class ArmourTest {
 	}
 
 	@Test
-	public void eachShadowArmourPieceWornGivesItsEffectFor30Ticks() {
+	public void eachShadowArmourPieceWornGivesItsEffectAndTheLegsRegenerationLastsTillItHeals() {
 		World world = new World(false);
 		EntityPlayer player = Game.player(world);
 		mcreator_shadowSet.helmet.onArmorTick(world, player, new ItemStack(mcreator_shadowSet.helmet));
@@ -75,7 +76,11 @@ public class ArmourTest {
 		mcreator_shadowSet.body.onArmorTick(world, player, new ItemStack(mcreator_shadowSet.body));
 		assertEquals(30, Game.duration(player, MobEffects.field_76429_m));
 		mcreator_shadowSet.legs.onArmorTick(world, player, new ItemStack(mcreator_shadowSet.legs));
-		assertEquals(30, Game.duration(player, MobEffects.field_76428_l));
+		assertEquals(50, Game.duration(player, MobEffects.field_76428_l));
+		// worn on while its regeneration runs, the legs leave it to count down to its end rather than start it again
+		player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 49, 0));
+		mcreator_shadowSet.legs.onArmorTick(world, player, new ItemStack(mcreator_shadowSet.legs));
+		assertEquals(49, Game.duration(player, MobEffects.field_76428_l));
 		mcreator_shadowSet.boots.onArmorTick(world, player, new ItemStack(mcreator_shadowSet.boots));
 		assertEquals(30, Game.duration(player, MobEffects.field_76424_c));
 	}

@@ -70,10 +70,14 @@ public class StartTest {
 		assertEquals(20, GameRegistry.recipes.size());
 		assertEquals(1, GameRegistry.smelting.size());
 		List<Class<?>> entities = new ArrayList<Class<?>>();
+		List<Integer> ids = new ArrayList<Integer>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
 			assertEquals("shadowmod070", entity.modId);
 			entities.add(entity.entityClass);
+			ids.add(entity.modEntityId);
 		}
+		// the same on every side and launch, and each its own, so that client and server match the entities they send
+		assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7), ids);
 		assertEquals(new HashSet<Class<?>>(Arrays.asList(mcreator_iceElemental.EntityiceElemental.class,
 				mcreator_iceElemental.EntityArrowCustom.class, mcreator_lurker.Entitylurker.class,
 				mcreator_shadowCow.EntityshadowCow.class, mcreator_ghost.Entityghost.class, mcreator_shadow.Entityshadow.class,
