@@ -29,10 +29,10 @@ public class mcreator_darkmondSet {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMONDSET", "shlue", 150, new int[] { 4, 6, 8, 4 }, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKMONDSET", "shlue", 150, new int[] { 4, 6, 8, 4 }, 15,
 				null, 2.5f);
-		int equipmentSlot = 0;
-		helmet = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -40,7 +40,7 @@ public class mcreator_darkmondSet {
 			}
 		}.func_77655_b("darkmondsethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -48,7 +48,7 @@ public class mcreator_darkmondSet {
 			}
 		}.func_77655_b("darkmondsetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -56,7 +56,7 @@ public class mcreator_darkmondSet {
 			}
 		}.func_77655_b("darkmondsetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, equipmentSlot, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -30,8 +30,8 @@ public class mcreator_deadHoe {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial toolType = EnumHelper.addToolMaterial("DEADHOE", 1, (int) 500, 4f, 5f, 2);
-		block = new ItemHoe(toolType) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEADHOE", 1, (int) 500, 4f, 5f, 2);
+		block = new ItemHoe(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);

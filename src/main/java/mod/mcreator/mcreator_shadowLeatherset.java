@@ -107,8 +107,8 @@ public class mcreator_shadowLeatherset {
     static {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWLEATHERSET",
                 "shadowleatherarmor", 40, new int[]{2, 3, 5, 2}, 15, null, 0f);
-        int armorPreffix = 0;
-        helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t;
                 int j = (int) entity.field_70163_u;
@@ -116,7 +116,7 @@ public class mcreator_shadowLeatherset {
             }
         }.func_77655_b("shadowleathersethelmet");
         ((Item) helmet).func_77625_d(1);
-        body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t;
                 int j = (int) entity.field_70163_u;
@@ -124,7 +124,7 @@ public class mcreator_shadowLeatherset {
             }
         }.func_77655_b("shadowleathersetbody");
         ((Item) body).func_77625_d(1);
-        legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t;
                 int j = (int) entity.field_70163_u;
@@ -132,7 +132,7 @@ public class mcreator_shadowLeatherset {
             }
         }.func_77655_b("shadowleathersetlegs");
         ((Item) legs).func_77625_d(1);
-        boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t;
                 int j = (int) entity.field_70163_u;

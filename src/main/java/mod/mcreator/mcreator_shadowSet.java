@@ -31,10 +31,10 @@ public class mcreator_shadowSet {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWSET", "shadowrockarmor", 200, new int[] { 4, 6, 8, 4 }, 15, null, 2.0F);
-		int enumb = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWSET", "shadowrockarmor", 200, new int[] { 4, 6, 8, 4 }, 15, null, 2.0F);
+		int renderIndex = 0;
 		// Each armor piece keeps a short effect active while worn
-		helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -44,7 +44,7 @@ public class mcreator_shadowSet {
 			}
 		}.func_77655_b("shadowsethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -54,7 +54,7 @@ public class mcreator_shadowSet {
 			}
 		}.func_77655_b("shadowsetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -65,7 +65,7 @@ public class mcreator_shadowSet {
 			}
 		}.func_77655_b("shadowsetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -37,8 +37,8 @@ public class mcreator_swordOfSorrow {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("SWORDOFSORROW", 0, 2534, 0f, 5f, 20);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDOFSORROW", 0, 2534, 0f, 5f, 20);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 0);
