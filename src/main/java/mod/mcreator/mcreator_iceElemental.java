@@ -127,10 +127,10 @@ public class mcreator_iceElemental {
 
 	public static class EntityiceElemental extends EntityMob implements IRangedAttackMob {
 
-		World field_70170_p = null;
+		World world = null;
 		public EntityiceElemental(World par1World) {
 			super(par1World);
-			field_70170_p = par1World;
+			world = par1World;
 
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
@@ -169,7 +169,7 @@ public class mcreator_iceElemental {
 			
 			
 					{
-						World world = this.field_70170_p;
+						World world = this.world;
 						int i = (int) this.field_70165_t;
 						int j = (int) this.field_70163_u;
 						int k = (int) this.field_70161_v;
@@ -193,14 +193,14 @@ public class mcreator_iceElemental {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(world, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
-			field_70170_p.func_72838_d(entityarrow);
+			world.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
@@ -249,7 +249,7 @@ public class mcreator_iceElemental {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, i, j, k, false));
+			this.world.func_72838_d(new EntityLightningBolt(this.world, i, j, k, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 0));
 

@@ -86,10 +86,10 @@ public class mcreator_lurker {
 	}
 	public static class Entitylurker extends EntityMob {
 
-		World field_70170_p = null;
+		World world = null;
 		public Entitylurker(World par1World) {
 			super(par1World);
-			field_70170_p = par1World;
+			world = par1World;
 
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
@@ -172,12 +172,12 @@ public class mcreator_lurker {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			this.field_70170_p.func_72876_a(((Entity) null), i, j, k, 0.1F, true);
-			Entity sentity = new EntitySilverfish(this.field_70170_p);
+			this.world.func_72876_a(((Entity) null), i, j, k, 0.1F, true);
+			Entity sentity = new EntitySilverfish(this.world);
 			if (sentity != null) {
-				if (!this.field_70170_p.field_72995_K) {
-					sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					this.field_70170_p.func_72838_d(sentity);
+				if (!this.world.field_72995_K) {
+					sentity.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					this.world.func_72838_d(sentity);
 				}
 			}
 

@@ -91,11 +91,11 @@ public class mcreator_shadowCow {
         return ls.toArray(new Biome[ls.size()]);
     }
     public static class EntityshadowCow extends EntityAnimal {
-        World field_70170_p = null;
+        World world = null;
 
         public EntityshadowCow(World world) {
             super(world);
-            this.field_70170_p = world;
+            this.world = world;
             this.field_70728_aV = 10;
             this.field_70178_ae = false;
             addRandomArmor();
@@ -162,7 +162,7 @@ public class mcreator_shadowCow {
         }
 
         public EntityshadowCow createChild(EntityAgeable ageable) {
-            return new EntityshadowCow(this.field_70170_p);
+            return new EntityshadowCow(this.world);
         }
 
         @Override
@@ -178,7 +178,7 @@ public class mcreator_shadowCow {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            World par1World = this.field_70170_p;
+            World par1World = this.world;
             int par2 = (int) this.field_70165_t;
             int par3 = (int) this.field_70163_u;
             int par4 = (int) this.field_70161_v;
@@ -245,7 +245,7 @@ public class mcreator_shadowCow {
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
             Entity entity = this;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+            this.world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
         }
 
         @Override
