@@ -16,8 +16,8 @@ public class mcreator_boss2 {
 	}
 
 	public static class Entityboss2 extends EntityMob {
-		public Entityboss2(World par1World) {
-			super(par1World);
+		public Entityboss2(World world) {
+			super(world);
 		}
 	}
 

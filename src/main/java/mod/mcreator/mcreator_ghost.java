@@ -16,8 +16,8 @@ public class mcreator_ghost {
 	}
 
 	public static class Entityghost extends EntityMob {
-		public Entityghost(World par1World) {
-			super(par1World);
+		public Entityghost(World world) {
+			super(world);
 		}
 	}
 

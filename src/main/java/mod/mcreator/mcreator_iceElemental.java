@@ -112,25 +112,25 @@ public class mcreator_iceElemental {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World par1World) {
-			super(par1World);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving) {
-			super(par1World, par2EntityLiving);
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
 		}
 	}
 
 	public static class EntityiceElemental extends EntityMob implements IRangedAttackMob {
 
 		World world = null;
-		public EntityiceElemental(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntityiceElemental(World world) {
+			super(world);
+			this.world = world;
 
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
@@ -187,7 +187,7 @@ public class mcreator_iceElemental {
 		}
 
 		@Override
-		public void func_184724_a(boolean p_184724_1_)
+		public void func_184724_a(boolean swingingArms)
     {
 
 		}

@@ -87,9 +87,9 @@ public class mcreator_lurker {
 	public static class Entitylurker extends EntityMob {
 
 		World world = null;
-		public Entitylurker(World par1World) {
-			super(par1World);
-			world = par1World;
+		public Entitylurker(World world) {
+			super(world);
+			this.world = world;
 
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;

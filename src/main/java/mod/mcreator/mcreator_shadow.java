@@ -16,8 +16,8 @@ public class mcreator_shadow {
 	}
 
 	public static class Entityshadow extends EntityMob {
-		public Entityshadow(World par1World) {
-			super(par1World);
+		public Entityshadow(World world) {
+			super(world);
 		}
 	}
 

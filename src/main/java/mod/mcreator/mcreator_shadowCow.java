@@ -63,7 +63,7 @@ public class mcreator_shadowCow {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.0f) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("dead_cow.png");
             }
         };
@@ -125,7 +125,7 @@ public class mcreator_shadowCow {
         }
 
         @Override
-        public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+        public void func_191986_a(float strafe, float vertical, float forward) {
             Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
             // when ridden and steerable, follow the rider's facing and walk forward
             if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -157,7 +157,7 @@ public class mcreator_shadowCow {
             } else {
                 this.field_70138_W = 0.5f;
                 this.field_70747_aH = 0.02f;
-                super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+                super.func_191986_a(strafe, vertical, forward);
             }
         }
 
@@ -178,24 +178,24 @@ public class mcreator_shadowCow {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            World par1World = this.world;
-            int par2 = (int) this.field_70165_t;
-            int par3 = (int) this.field_70163_u;
-            int par4 = (int) this.field_70161_v;
-            Random par5Random = this.field_70146_Z;
+            World world = this.world;
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            Random random = this.field_70146_Z;
             // emit smoke particles around the cow every tick
             for (int l = 0; l < 2; ++l) {
-                double d0 = (double) ((float) par2 + par5Random.nextFloat());
-                double d1 = (double) ((float) par3 + par5Random.nextFloat());
-                double d2 = (double) ((float) par4 + par5Random.nextFloat());
+                double d0 = (double) ((float) i + random.nextFloat());
+                double d1 = (double) ((float) j + random.nextFloat());
+                double d2 = (double) ((float) k + random.nextFloat());
                 double d3 = 0.0;
                 double d4 = 0.0;
                 double d5 = 0.0;
-                int i1 = par5Random.nextInt(2) * 2 - 1;
-                d3 = ((double) par5Random.nextFloat() - 0.5) * 0.5000000014901161;
-                d4 = ((double) par5Random.nextFloat() - 0.5) * 0.5000000014901161;
-                d5 = ((double) par5Random.nextFloat() - 0.5) * 0.5000000014901161;
-                par1World.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+                int i1 = random.nextInt(2) * 2 - 1;
+                d3 = ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
+                d4 = ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
+                d5 = ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
+                world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
             }
         }
 
