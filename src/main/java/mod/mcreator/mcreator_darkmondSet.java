@@ -102,20 +102,20 @@ public class mcreator_darkmondSet {
 					new ModelResourceLocation("shadowmod070:darkmondsetboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsethelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_blueShadow.block, '1',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_blueShadow.block, '1',
 						mcreator_blueShadow.block, '2', mcreator_blueShadow.block, '3', mcreator_blueShadow.block, '5',
 						mcreator_blueShadow.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsetbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_blueShadow.block, '2', mcreator_blueShadow.block, '3',
 						mcreator_blueShadow.block, '4', mcreator_blueShadow.block, '5', mcreator_blueShadow.block, '6',
 						mcreator_blueShadow.block, '7', mcreator_blueShadow.block, '8', mcreator_blueShadow.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsetlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_blueShadow.block, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_blueShadow.block, '1',
 						mcreator_blueShadow.block, '2', mcreator_blueShadow.block, '3', mcreator_blueShadow.block, '5',
 						mcreator_blueShadow.block, '6', mcreator_blueShadow.block, '8', mcreator_blueShadow.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:darkmondsetboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_blueShadow.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_blueShadow.block, '5',
 						mcreator_blueShadow.block, '6', mcreator_blueShadow.block, '8', mcreator_blueShadow.block });
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -30,7 +30,7 @@ public class mcreator_deadHoe {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEADHOE", 1, (int) 500, 4f, 5f, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DEADHOE", 1, 500, 4f, 5f, 2);
 		block = new ItemHoe(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -40,13 +40,13 @@ public class mcreator_deadHoe {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = (float) 1;
+				float f = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (world.func_72896_J() && entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, (int) (1)));
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 1));
 				}
 
 				return ar;
@@ -80,7 +80,7 @@ public class mcreator_deadHoe {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:deadhoe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", " 4 ", " 7 ", '0', mcreator_deadwoodplank.block, '1',
+				new ItemStack(block, 1), new Object[] { "01 ", " 4 ", " 7 ", '0', mcreator_deadwoodplank.block, '1',
 						mcreator_deadwoodplank.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
 	public static Object instance;

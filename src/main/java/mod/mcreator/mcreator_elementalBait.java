@@ -50,7 +50,7 @@ public class mcreator_elementalBait {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:elementalbait"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", "345", " 7 ", '3', Blocks.field_150436_aH, '4', new ItemStack(Items.field_151044_h, 1, 1),
 						'5', Blocks.field_185778_de, '7', Items.field_151065_br });
 	}
@@ -77,12 +77,12 @@ public class mcreator_elementalBait {
 		}
 
 		public float func_150893_a(ItemStack itemStack, IBlockState state) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = (float) 1;
+			float f = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
@@ -93,7 +93,7 @@ public class mcreator_elementalBait {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
 				}
-			world.func_72877_b((long) 16000);
+			world.func_72877_b(16000);
 			return ar;
 		}
 	}

@@ -51,7 +51,7 @@ public class mcreator_eyeofdarkness {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:eyeofdarkness"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_maruril.block, '3', mcreator_shadowIngot.block, '4',
 						Items.field_151061_bv, '5', mcreator_shadowIngot.block, '7', mcreator_maruril.block });
 	}
@@ -78,12 +78,12 @@ public class mcreator_eyeofdarkness {
 		}
 
 		public float func_150893_a(ItemStack itemStack, IBlockState state) {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = (float) 1;
+			float f = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
@@ -100,7 +100,7 @@ public class mcreator_eyeofdarkness {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1;
+			float f = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);

@@ -59,7 +59,7 @@ public class mcreator_iceElemental {
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:iceElemental"), EntityiceElemental.class,
 				"iceElemental", mobid, instance, 64, 1, true,6697728,26214);
 		EntityRegistry.addSpawn(EntityiceElemental.class, 1, 0, 1, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
 		int id1 = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:entitybulleticeelemental"),
 				EntityArrowCustom.class, "entitybulleticeelemental", id1, instance, 64, 1, true);
@@ -156,9 +156,9 @@ public class mcreator_iceElemental {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45000000000000007);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) ((float) 50));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) ((float) 7));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		}
 
 		protected void addRandomArmor() {
@@ -209,17 +209,17 @@ public class mcreator_iceElemental {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -114,35 +114,35 @@ public class mcreator_lurker {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) ((float) 60));
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) ((float) 6));
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
 		}
 
 		protected void addRandomArmor() {
 		}
 
 		protected void dropRareDrop(int i) {
-			this.func_145779_a((new ItemStack(mcreator_soul.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_soul.block, 1)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_strongpowder.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_strongpowder.block, 1)).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -172,7 +172,7 @@ public class mcreator_lurker {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			this.world.func_72876_a(((Entity) null), i, j, k, 0.1F, true);
+			this.world.func_72876_a(null, i, j, k, 0.1F, true);
 			Entity sentity = new EntitySilverfish(this.world);
 			if (sentity != null) {
 				if (!this.world.field_72995_K) {

@@ -49,7 +49,7 @@ public class mcreator_maruril {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:maruril"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678",
 						'0', mcreator_marurilNugget.block, '1', mcreator_marurilNugget.block, '2', mcreator_marurilNugget.block, '3',
 						mcreator_marurilNugget.block, '4', mcreator_blueShadow.block, '5', mcreator_marurilNugget.block, '6',	mcreator_marurilNugget.block, '7', mcreator_marurilNugget.block, '8', mcreator_marurilNugget.block });
 	}

@@ -84,7 +84,7 @@ public class mcreator_shadowCow {
     }
 
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+        Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext())
             ls.add(itr.next());
@@ -126,7 +126,7 @@ public class mcreator_shadowCow {
 
         @Override
         public void func_191986_a(float strafe, float vertical, float forward) {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             // when ridden and steerable, follow the rider's facing and walk forward
             if (this.func_184207_aI() && this.func_82171_bF()) {
                 this.field_70177_z = entity.field_70177_z;
@@ -149,7 +149,7 @@ public class mcreator_shadowCow {
                 this.field_184618_aE = this.field_70721_aZ;
                 double d1 = this.field_70165_t - this.field_70169_q;
                 double d0 = this.field_70161_v - this.field_70166_s;
-                float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0f;
+                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
                 if (f1 > 1.0f)
                     f1 = 1.0f;
                 this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
@@ -172,7 +172,7 @@ public class mcreator_shadowCow {
 
         @Override
         public boolean func_70877_b(ItemStack stack) {
-            return stack != null && Sets.newHashSet((Object[]) new Item[]{Items.field_151015_O}).contains(stack.func_77973_b());
+            return stack != null && Sets.newHashSet(new Item[]{Items.field_151015_O}).contains(stack.func_77973_b());
         }
 
         @Override
@@ -185,38 +185,38 @@ public class mcreator_shadowCow {
             Random random = this.field_70146_Z;
             // emit smoke particles around the cow every tick
             for (int l = 0; l < 2; ++l) {
-                double d0 = (double) ((float) i + random.nextFloat());
-                double d1 = (double) ((float) j + random.nextFloat());
-                double d2 = (double) ((float) k + random.nextFloat());
+                double d0 = i + random.nextFloat();
+                double d1 = j + random.nextFloat();
+                double d2 = k + random.nextFloat();
                 double d3 = 0.0;
                 double d4 = 0.0;
                 double d5 = 0.0;
                 int i1 = random.nextInt(2) * 2 - 1;
-                d3 = ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
-                d4 = ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
-                d5 = ((double) random.nextFloat() - 0.5) * 0.5000000014901161;
-                world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+                d3 = (random.nextFloat() - 0.5) * 0.5000000014901161;
+                d4 = (random.nextFloat() - 0.5) * 0.5000000014901161;
+                d5 = (random.nextFloat() - 0.5) * 0.5000000014901161;
+                world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
             }
         }
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_shadowLeather.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_shadowLeather.block, 1).func_77973_b();
         }
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
         }
 
         @Override
@@ -245,7 +245,7 @@ public class mcreator_shadowCow {
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
             Entity entity = this;
-            this.world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, 1.0, 1.0, 1.0, new int[0]);
+            this.world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1.0, 1.0, 1.0);
         }
 
         @Override

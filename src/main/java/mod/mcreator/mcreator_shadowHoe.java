@@ -32,7 +32,7 @@ public class mcreator_shadowHoe {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
                     .func_178086_a(block, 0, new ModelResourceLocation("shadowmod070:shadowhoe", "inventory"));
-        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowhoe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowhoe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
                 "01 ",
                 " 4 ",
                 " 7 ",
@@ -96,6 +96,6 @@ public class mcreator_shadowHoe {
         }.func_77655_b("ShadowHoe");
         block.setRegistryName("ShadowHoe");
         ForgeRegistries.ITEMS.register(block);
-        ((Item) block).func_77637_a(CreativeTabs.field_78040_i);
+        block.func_77637_a(CreativeTabs.field_78040_i);
     }
 }

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_shadowIngot {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("shadowmod070:ShadowIngot", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("shadowmod070:ShadowIngot", "inventory"));
 
-        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowingot"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowingot"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
                 "012",
                 "345",
                 "678",
@@ -33,7 +33,7 @@ public class mcreator_shadowIngot {
                 Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), mcreator_metalString.block,
                 Character.valueOf('8'), Items.field_151042_j
         });
-        GameRegistry.addSmelting(mcreator_shadowOre.block, new ItemStack(block, (int) (1)), 1f);
+        GameRegistry.addSmelting(mcreator_shadowOre.block, new ItemStack(block, 1), 1f);
     }
 
 

@@ -23,12 +23,12 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_shadowLeatherset {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0, new ModelResourceLocation("shadowmod070:shadowleathersethelmet", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0, new ModelResourceLocation("shadowmod070:shadowleathersetbody", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0, new ModelResourceLocation("shadowmod070:shadowleathersetlegs", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0, new ModelResourceLocation("shadowmod070:shadowleathersetboots", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("shadowmod070:shadowleathersethelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("shadowmod070:shadowleathersetbody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("shadowmod070:shadowleathersetlegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("shadowmod070:shadowleathersetboots", "inventory"));
         }
-        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersethelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersethelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
                 "012",
                 "3 5",
                 "   ",
@@ -38,7 +38,7 @@ public class mcreator_shadowLeatherset {
                 Character.valueOf('3'), mcreator_shadowLeather.block,
                 Character.valueOf('5'), mcreator_shadowLeather.block
         });
-        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
                 "0 2",
                 "345",
                 "678",
@@ -51,7 +51,7 @@ public class mcreator_shadowLeatherset {
                 Character.valueOf('7'), mcreator_shadowLeather.block,
                 Character.valueOf('8'), mcreator_shadowLeather.block
         });
-        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
                 "012",
                 "3 5",
                 "6 8",
@@ -63,7 +63,7 @@ public class mcreator_shadowLeatherset {
                 Character.valueOf('6'), mcreator_shadowLeather.block,
                 Character.valueOf('8'), mcreator_shadowLeather.block
         });
-        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
+        GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
                 "   ",
                 "3 5",
                 "6 8",
@@ -72,10 +72,10 @@ public class mcreator_shadowLeatherset {
                 Character.valueOf('6'), mcreator_shadowLeather.block,
                 Character.valueOf('8'), mcreator_shadowLeather.block
         });
-        ((Item) helmet).func_77637_a(CreativeTabs.field_78037_j);
-        ((Item) body).func_77637_a(CreativeTabs.field_78037_j);
-        ((Item) legs).func_77637_a(CreativeTabs.field_78037_j);
-        ((Item) boots).func_77637_a(CreativeTabs.field_78037_j);
+        helmet.func_77637_a(CreativeTabs.field_78037_j);
+        body.func_77637_a(CreativeTabs.field_78037_j);
+        legs.func_77637_a(CreativeTabs.field_78037_j);
+        boots.func_77637_a(CreativeTabs.field_78037_j);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -115,7 +115,7 @@ public class mcreator_shadowLeatherset {
                 int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("shadowleathersethelmet");
-        ((Item) helmet).func_77625_d(1);
+        helmet.func_77625_d(1);
         body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t;
@@ -123,7 +123,7 @@ public class mcreator_shadowLeatherset {
                 int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("shadowleathersetbody");
-        ((Item) body).func_77625_d(1);
+        body.func_77625_d(1);
         legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t;
@@ -131,7 +131,7 @@ public class mcreator_shadowLeatherset {
                 int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("shadowleathersetlegs");
-        ((Item) legs).func_77625_d(1);
+        legs.func_77625_d(1);
         boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int i = (int) entity.field_70165_t;
@@ -139,7 +139,7 @@ public class mcreator_shadowLeatherset {
                 int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("shadowleathersetboots");
-        ((Item) boots).func_77625_d(1);
+        boots.func_77625_d(1);
         helmet.setRegistryName("shadowleathersethelmet");
         ForgeRegistries.ITEMS.register(helmet);
         body.setRegistryName("shadowleathersetbody");

@@ -29,7 +29,6 @@ public class mcreator_shadowPotion {
 
 	static {
 		block = new CustomItemFood(0, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(3);
 		block.func_77637_a(CreativeTabs.field_78038_k);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -80,7 +79,7 @@ public class mcreator_strongpowder {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			world.func_184148_a((EntityPlayer) null, (i + 0.5D), (j + 0.5D), (k + 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, (i + 0.5D), (j + 0.5D), (k + 0.5D), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			{
 				Entity entityToSpawn = new mcreator_ghost.Entityghost(world);
 				if (entityToSpawn != null && !world.field_72995_K) {
