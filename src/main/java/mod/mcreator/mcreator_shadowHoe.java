@@ -36,13 +36,13 @@ public class mcreator_shadowHoe {
                 "01 ",
                 " 4 ",
                 " 7 ",
-                Character.valueOf('0'),
+                '0',
                 mcreator_shadowIngot.block,
-                Character.valueOf('1'),
+                '1',
                 mcreator_shadowIngot.block,
-                Character.valueOf('4'),
+                '4',
                 Items.field_151055_y,
-                Character.valueOf('7'),
+                '7',
                 Items.field_151055_y
         });
     }

@@ -27,11 +27,11 @@ public class mcreator_shadowIngot {
                 "012",
                 "345",
                 "678",
-                Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), mcreator_metalString.block,
-                Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), mcreator_metalString.block,
-                Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_metalString.block,
-                Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), mcreator_metalString.block,
-                Character.valueOf('8'), Items.field_151042_j
+                '0', Items.field_151042_j, '1', mcreator_metalString.block,
+                '2', Items.field_151042_j, '3', mcreator_metalString.block,
+                '4', Items.field_151042_j, '5', mcreator_metalString.block,
+                '6', Items.field_151042_j, '7', mcreator_metalString.block,
+                '8', Items.field_151042_j
         });
         GameRegistry.addSmelting(mcreator_shadowOre.block, new ItemStack(block, 1), 1f);
     }

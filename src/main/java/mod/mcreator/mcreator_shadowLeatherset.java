@@ -32,45 +32,45 @@ public class mcreator_shadowLeatherset {
                 "012",
                 "3 5",
                 "   ",
-                Character.valueOf('0'), mcreator_shadowLeather.block,
-                Character.valueOf('1'), mcreator_deadzoneWood.block,
-                Character.valueOf('2'), mcreator_shadowLeather.block,
-                Character.valueOf('3'), mcreator_shadowLeather.block,
-                Character.valueOf('5'), mcreator_shadowLeather.block
+                '0', mcreator_shadowLeather.block,
+                '1', mcreator_deadzoneWood.block,
+                '2', mcreator_shadowLeather.block,
+                '3', mcreator_shadowLeather.block,
+                '5', mcreator_shadowLeather.block
         });
         GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
                 "0 2",
                 "345",
                 "678",
-                Character.valueOf('0'), mcreator_shadowLeather.block,
-                Character.valueOf('2'), mcreator_shadowLeather.block,
-                Character.valueOf('3'), mcreator_shadowLeather.block,
-                Character.valueOf('4'), mcreator_shadowLeather.block,
-                Character.valueOf('5'), mcreator_shadowLeather.block,
-                Character.valueOf('6'), mcreator_shadowLeather.block,
-                Character.valueOf('7'), mcreator_shadowLeather.block,
-                Character.valueOf('8'), mcreator_shadowLeather.block
+                '0', mcreator_shadowLeather.block,
+                '2', mcreator_shadowLeather.block,
+                '3', mcreator_shadowLeather.block,
+                '4', mcreator_shadowLeather.block,
+                '5', mcreator_shadowLeather.block,
+                '6', mcreator_shadowLeather.block,
+                '7', mcreator_shadowLeather.block,
+                '8', mcreator_shadowLeather.block
         });
         GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
                 "012",
                 "3 5",
                 "6 8",
-                Character.valueOf('0'), mcreator_shadowLeather.block,
-                Character.valueOf('1'), mcreator_shadowLeather.block,
-                Character.valueOf('2'), mcreator_shadowLeather.block,
-                Character.valueOf('3'), mcreator_shadowLeather.block,
-                Character.valueOf('5'), mcreator_shadowLeather.block,
-                Character.valueOf('6'), mcreator_shadowLeather.block,
-                Character.valueOf('8'), mcreator_shadowLeather.block
+                '0', mcreator_shadowLeather.block,
+                '1', mcreator_shadowLeather.block,
+                '2', mcreator_shadowLeather.block,
+                '3', mcreator_shadowLeather.block,
+                '5', mcreator_shadowLeather.block,
+                '6', mcreator_shadowLeather.block,
+                '8', mcreator_shadowLeather.block
         });
         GameRegistry.addShapedRecipe(new ResourceLocation("shadowmod070:shadowleathersetboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
                 "   ",
                 "3 5",
                 "6 8",
-                Character.valueOf('3'), mcreator_shadowLeather.block,
-                Character.valueOf('5'), mcreator_shadowLeather.block,
-                Character.valueOf('6'), mcreator_shadowLeather.block,
-                Character.valueOf('8'), mcreator_shadowLeather.block
+                '3', mcreator_shadowLeather.block,
+                '5', mcreator_shadowLeather.block,
+                '6', mcreator_shadowLeather.block,
+                '8', mcreator_shadowLeather.block
         });
         helmet.func_77637_a(CreativeTabs.field_78037_j);
         body.func_77637_a(CreativeTabs.field_78037_j);
