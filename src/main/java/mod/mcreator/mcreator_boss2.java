@@ -11,8 +11,7 @@ public class mcreator_boss2 {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// entity ID is fixed and unique in this mod, so that client and server, and every launch, agree on it
-		int id = 7;
-		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:boss2"), Entityboss2.class, "boss2", id, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:boss2"), Entityboss2.class, "boss2", 7, instance, 64, 1, true);
 	}
 
 	public static class Entityboss2 extends EntityMob {

@@ -11,8 +11,7 @@ public class mcreator_ghost {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// entity ID is fixed and unique in this mod, so that client and server, and every launch, agree on it
-		int id = 5;
-		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:ghost"), Entityghost.class, "ghost", id, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:ghost"), Entityghost.class, "ghost", 5, instance, 64, 1, true);
 	}
 
 	public static class Entityghost extends EntityMob {

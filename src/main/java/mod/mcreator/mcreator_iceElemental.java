@@ -53,16 +53,14 @@ public class mcreator_iceElemental {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		// entity IDs are fixed and unique in this mod, so that client and server, and every launch, agree on them
-		int id = 1;
-		mobid = id;
+		mobid = 1;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:iceElemental"), EntityiceElemental.class,
 				"iceElemental", mobid, instance, 64, 1, true,6697728,26214);
 		EntityRegistry.addSpawn(EntityiceElemental.class, 1, 0, 1, EnumCreatureType.MONSTER,
 				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
-		int id1 = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:entitybulleticeelemental"),
-				EntityArrowCustom.class, "entitybulleticeelemental", id1, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulleticeelemental", 2, instance, 64, 1, true);
 
 	}
 
@@ -169,7 +167,6 @@ public class mcreator_iceElemental {
 			
 			
 					{
-						World world = this.world;
 						int i = (int) this.field_70165_t;
 						int j = (int) this.field_70163_u;
 						int k = (int) this.field_70161_v;

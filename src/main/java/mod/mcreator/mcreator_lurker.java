@@ -42,8 +42,7 @@ public class mcreator_lurker {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		// entity ID is fixed and unique in this mod, so that client and server, and every launch, agree on it
-		int id = 3;
-		mobid = id;
+		mobid = 3;
 
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:lurker"), Entitylurker.class,
 				"lurker", mobid, instance, 64, 1, true,0,3355443);

@@ -11,8 +11,7 @@ public class mcreator_shadow {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// entity ID is fixed and unique in this mod, so that client and server, and every launch, agree on it
-		int id = 6;
-		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:shadow"), Entityshadow.class, "shadow", id, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:shadow"), Entityshadow.class, "shadow", 6, instance, 64, 1, true);
 	}
 
 	public static class Entityshadow extends EntityMob {

@@ -75,10 +75,9 @@ public class mcreator_shadowCow {
 
     public void preInit(FMLPreInitializationEvent event) {
         // entity id fixed and unique in this mod, so that client and server, and every launch, agree on it
-        int entityID = 4;
-        mobid = entityID;
+        mobid = 4;
         EntityRegistry.registerModEntity(new ResourceLocation("shadowmod070:shadowCow"), EntityshadowCow.class,
-                "shadowCow", entityID, mcreator_shadowCow.instance, 64, 1, true, 0x666666
+                "shadowCow", mobid, mcreator_shadowCow.instance, 64, 1, true, 0x666666
                 , 0x990000);
         EntityRegistry.addSpawn(EntityshadowCow.class, 1, 3, 5, EnumCreatureType.AMBIENT, mcreator_deadzone.biome);
     }
@@ -172,13 +171,12 @@ public class mcreator_shadowCow {
 
         @Override
         public boolean func_70877_b(ItemStack stack) {
-            return stack != null && Sets.newHashSet(new Item[]{Items.field_151015_O}).contains(stack.func_77973_b());
+            return stack != null && Sets.newHashSet(Items.field_151015_O).contains(stack.func_77973_b());
         }
 
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            World world = this.world;
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
@@ -188,13 +186,10 @@ public class mcreator_shadowCow {
                 double d0 = i + random.nextFloat();
                 double d1 = j + random.nextFloat();
                 double d2 = k + random.nextFloat();
-                double d3 = 0.0;
-                double d4 = 0.0;
-                double d5 = 0.0;
                 int i1 = random.nextInt(2) * 2 - 1;
-                d3 = (random.nextFloat() - 0.5) * 0.5000000014901161;
-                d4 = (random.nextFloat() - 0.5) * 0.5000000014901161;
-                d5 = (random.nextFloat() - 0.5) * 0.5000000014901161;
+                double d3 = (random.nextFloat() - 0.5) * 0.5000000014901161;
+                double d4 = (random.nextFloat() - 0.5) * 0.5000000014901161;
+                double d5 = (random.nextFloat() - 0.5) * 0.5000000014901161;
                 world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
             }
         }
