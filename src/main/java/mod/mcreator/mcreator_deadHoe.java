@@ -46,7 +46,7 @@ public class mcreator_deadHoe {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (world.func_72896_J() && entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151014_N, 1));
 				}
 
 				return ar;

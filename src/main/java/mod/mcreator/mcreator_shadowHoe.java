@@ -87,8 +87,7 @@ public class mcreator_shadowHoe {
                 // using the hoe while it rains gives the player an item
                 if (world.func_72896_J()) {
                     if (entity instanceof EntityPlayer) {
-                        EntityPlayer player = (EntityPlayer) entity;
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151081_bc, 1));
+                        entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151081_bc, 1));
                     }
                 }
                 return ar;

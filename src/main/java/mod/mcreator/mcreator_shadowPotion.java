@@ -75,11 +75,11 @@ public class mcreator_shadowPotion {
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 30, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 30, 0));
 		}
 
 		public EnumAction func_77661_b(ItemStack itemStack) {

@@ -40,7 +40,7 @@ public class mcreator_shadowSet {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 0));
 			}
 		}.func_77655_b("shadowsethelmet");
 		helmet.func_77625_d(1);
@@ -50,7 +50,7 @@ public class mcreator_shadowSet {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0));
 			}
 		}.func_77655_b("shadowsetbody");
 		body.func_77625_d(1);
@@ -60,8 +60,8 @@ public class mcreator_shadowSet {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				// regeneration heals when its time left is a multiple of 50, so it runs out before it is given again
-				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
+				if (entity instanceof EntityLivingBase && !entity.func_70644_a(MobEffects.field_76428_l))
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 			}
 		}.func_77655_b("shadowsetlegs");
 		legs.func_77625_d(1);
@@ -71,7 +71,7 @@ public class mcreator_shadowSet {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 0));
 			}
 		}.func_77655_b("shadowsetboots");
 		boots.func_77625_d(1);

@@ -52,7 +52,7 @@ public class mcreator_swordOfSorrow {
 				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-				if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 0));
+				if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 0));
 				return ar;
 			}
 
